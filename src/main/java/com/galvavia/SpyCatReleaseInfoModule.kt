@@ -23,8 +23,8 @@ class SpyCatReleaseInfoModule(
       "packageName" to reactContext.packageName,
       "versionCode" to versionCode.toDouble(),
       "versionName" to (packageInfo.versionName ?: "0.0.0"),
-      "channel" to "apk-testnet",
-      "apiBaseUrl" to "https://service.example/api/v1",
+      "channel" to BuildConfig.SPYCAT_CHANNEL,
+      "apiBaseUrl" to BuildConfig.SPYCAT_API_BASE_URL,
     )
   }
 }
