@@ -3,7 +3,6 @@ package stubs
 
 import android.content.Context
 import com.facebook.jni.HybridData
-import com.facebook.react.fabric.ComponentFactory
 import com.facebook.react.runtime.hermes.HermesInstance
 import com.facebook.soloader.ExternalSoMapping
 import com.facebook.soloader.SoLoader
@@ -13,10 +12,7 @@ import org.robolectric.annotation.Implements
 
 @Implements(SoLoader::class)
 class ShadowSoLoader {
-  companion object {
-    @JvmStatic @Implementation fun init(context: Context, mapping: ExternalSoMapping?) {}
-    @JvmStatic @Implementation fun loadLibrary(name: String) = true
-  }
+  companion object { @JvmStatic @Implementation fun init(context: Context, mapping: ExternalSoMapping?) {} }
 }
 
 @Implements(NativeLoader::class)
@@ -27,9 +23,4 @@ class ShadowNativeLoader {
 @Implements(HermesInstance::class)
 class ShadowHermesInstance {
   companion object { @JvmStatic @Implementation fun initHybrid(enableDebugger: Boolean) = HybridData() }
-}
-
-@Implements(ComponentFactory::class)
-class ShadowComponentFactory {
-  companion object { @JvmStatic @Implementation fun initHybrid() = HybridData() }
 }
