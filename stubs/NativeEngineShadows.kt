@@ -12,15 +12,27 @@ import org.robolectric.annotation.Implements
 
 @Implements(SoLoader::class)
 class ShadowSoLoader {
-  companion object { @JvmStatic @Implementation fun init(context: Context, mapping: ExternalSoMapping?) {} }
+  companion object {
+    @JvmStatic
+    @Implementation
+    fun init(context: Context, mapping: ExternalSoMapping?) {}
+  }
 }
 
 @Implements(NativeLoader::class)
 class ShadowNativeLoader {
-  companion object { @JvmStatic @Implementation fun loadLibrary(name: String) = true }
+  companion object {
+    @JvmStatic
+    @Implementation
+    fun loadLibrary(name: String) = true
+  }
 }
 
 @Implements(HermesInstance::class)
 class ShadowHermesInstance {
-  companion object { @JvmStatic @Implementation fun initHybrid(enableDebugger: Boolean) = HybridData() }
+  companion object {
+    @JvmStatic
+    @Implementation
+    fun initHybrid(enableDebugger: Boolean) = HybridData()
+  }
 }
